@@ -1,0 +1,127 @@
+package com.midadex.cas.wsdl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The response object for the getAllModuleSpecs operation.
+ * <p/>
+ * <p/>
+ * <pre>
+ * &lt;complexType name="getAllModuleSpecsResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return">
+ *           &lt;complexType>
+ *             &lt;complexContent>
+ *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *                 &lt;sequence>
+ *                   &lt;element ref="{http://midadex.com/itl/cas/2011-12}moduleSpec" maxOccurs="unbounded" minOccurs="0"/>
+ *                 &lt;/sequence>
+ *               &lt;/restriction>
+ *             &lt;/complexContent>
+ *           &lt;/complexType>
+ *         &lt;/element>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAllModuleSpecsResponse", propOrder = {
+        "_return"
+})
+public class GetAllModuleSpecsResponse {
+
+    // This is required in the schema but can be null in Java. Check it before using
+    // getModuleSpec().
+    @XmlElement(name = "return", required = true)
+    protected Return _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * @return possible object is
+     * {@link Return }
+     */
+    public Return getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     * @param value allowed object is
+     *              {@link Return }
+     */
+    public void setReturn(Return value) {
+        this._return = value;
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * <p/>
+     * <p>The following schema fragment specifies the expected content contained
+     * within this class.
+     * <p/>
+     * <pre>
+     * &lt;complexType>
+     *   &lt;complexContent>
+     *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+     *       &lt;sequence>
+     *         &lt;element ref="{http://midadex.com/itl/cas/2011-12}moduleSpec" maxOccurs="unbounded" minOccurs="0"/>
+     *       &lt;/sequence>
+     *     &lt;/restriction>
+     *   &lt;/complexContent>
+     * &lt;/complexType>
+     * </pre>
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+            "moduleSpec"
+    })
+    public static class Return {
+
+        // This is null until first access or until unmarshalling adds entries.
+        protected List<ModuleSpec> moduleSpec;
+
+        /**
+         * Gets the value of the moduleSpec property.
+         * <p/>
+         * <p/>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the moduleSpec property.
+         * <p/>
+         * <p/>
+         * For example, to add a new item, do as follows:
+         * <pre>
+         *    getModuleSpec().add(newItem);
+         * </pre>
+         * <p/>
+         * <p/>
+         * <p/>
+         * Objects of the following type(s) are allowed in the list
+         * {@link ModuleSpec }
+         */
+        public List<ModuleSpec> getModuleSpec() {
+            // The getter creates the list on demand, so zero specs reads as empty, and changes to
+            // it stay in this object.
+            if (moduleSpec == null) {
+                moduleSpec = new ArrayList<>();
+            }
+            return this.moduleSpec;
+        }
+
+    }
+
+}
