@@ -340,7 +340,7 @@ public class ContentAcquisitionServerComponent extends CustomComponent {
             throw new CasCommunicationException("Crawl already in progress, cannot start '"
                     + crawlName + "'." + cipex.getMessage(), cipex);
         } catch (CrawlNotFoundException cnfex) {
-            throw new CasCommunicationException("No crawl with name '" + crawlName + "exists'."
+            throw new CasCommunicationException("No crawl with name '" + crawlName + "' exists."
                     + cnfex.getMessage(), cnfex);
         } catch (ItlException ix) {
             throw new CasCommunicationException("Error starting baseline crawl '" + crawlName + "'.", ix);
@@ -1446,6 +1446,7 @@ public class ContentAcquisitionServerComponent extends CustomComponent {
                     // If not keeping backups, remove dvalid_mappings archive dir
                     RemoveDirUtility mappingRemover = new RemoveDirUtility(getAppName(), getEacHost(), getEacPort(), isSslEnabled());
                     mappingRemover.init(getHostId(), archiveDir, getWorkingDir());
+                    mappingRemover.run();
                 }
             }
 

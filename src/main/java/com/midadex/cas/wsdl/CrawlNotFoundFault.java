@@ -1,0 +1,25 @@
+package com.midadex.cas.wsdl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fault information of a {@link CrawlNotFoundException}.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "crawlNotFoundFault", propOrder = {
+    "message"
+})
+public class CrawlNotFoundFault {
+
+    protected String message;
+
+    /**
+     * @param value the fault message
+     */
+    public void setMessage(String value) {
+        this.message = value;
+    }
+
+}
