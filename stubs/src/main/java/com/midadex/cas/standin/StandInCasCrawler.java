@@ -215,7 +215,7 @@ public class StandInCasCrawler implements CasCrawler {
         }
     }
 
-    private static UnsupportedOperationException notServed() {
+    static UnsupportedOperationException notServed() {
         return new UnsupportedOperationException("Not served by the stand-in CAS.");
     }
 

@@ -82,16 +82,16 @@ public class StandInDimensionValueIdManager implements DimensionValueIdManager {
 
     @Override
     public GetDimensionValueIdsResponse.Return getDimensionValueIds(List<DimensionValueSpec> dimensionValueSpec) {
-        throw new UnsupportedOperationException("Not served by the stand-in CAS.");
+        throw StandInCasCrawler.notServed();
     }
 
     @Override
     public GetDimensionValueSpecsResponse.Return getDimensionValueSpecs(List<DimensionValueId> dimensionValueId) {
-        throw new UnsupportedOperationException("Not served by the stand-in CAS.");
+        throw StandInCasCrawler.notServed();
     }
 
     @Override
     public GenerateDimensionValueIdsResponse.Return generateDimensionValueIds(List<DimensionValueSpec> dimensionValueSpec) {
-        throw new UnsupportedOperationException("Not served by the stand-in CAS.");
+        throw StandInCasCrawler.notServed();
     }
 }
