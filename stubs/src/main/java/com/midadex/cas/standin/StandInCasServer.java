@@ -5,8 +5,6 @@ import com.midadex.cas.wsdl.ObjectFactory;
 import com.midadex.cas.wsdl.OutputConfig;
 
 import java.io.File;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -78,7 +76,7 @@ public final class StandInCasServer {
         server.endpoints.add(Endpoint.publish(base + "cas/CasCrawlerService", crawler));
         server.endpoints.add(Endpoint.publish(base + "cas/", crawler));
         for (String instance : instances) {
-            server.endpoints.add(Endpoint.publish(base + URLEncoder.encode(instance, StandardCharsets.UTF_8)
+            server.endpoints.add(Endpoint.publish(base + instance
                     + "/DimensionValueIdManagerService", new StandInDimensionValueIdManager()));
         }
         return server;

@@ -158,8 +158,8 @@ public class CasServiceLocation
         try
         {
             // Encoding keeps a name with spaces, slashes or other reserved characters in one path
-            // segment; for example "my app" becomes "my+app".
-            instanceName = URLEncoder.encode(instanceName, "UTF-8");
+            // segment; a space is a literal '+' in a path, so "my app" becomes "my%20app".
+            instanceName = URLEncoder.encode(instanceName, "UTF-8").replace("+", "%20");
         }
         catch (final UnsupportedEncodingException exc)
         {

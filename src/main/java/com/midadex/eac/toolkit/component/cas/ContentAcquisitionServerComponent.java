@@ -42,6 +42,7 @@ import com.midadex.soleng.eac.toolkit.utils.PathUtils;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -308,7 +309,11 @@ public class ContentAcquisitionServerComponent extends CustomComponent {
                     Thread.sleep(getStandardPollingIntervalMs());
                 }
             } catch (InterruptedException ie) {
-                log.log(Level.FINE, "Caught and ignored InterruptedException while thread was sleeping.", ie);
+                // keep the interrupt for the caller and stop waiting
+                log.log(Level.FINE, "Waiting for crawl '" + crawlName + "' was interrupted.", ie);
+                Thread.currentThread().interrupt();
+                ret = false;
+                break;
             }
 
             // runTime is in whole seconds, truncated, so 1999 ms counts as 1. It is measured from
@@ -413,7 +418,8 @@ public class ContentAcquisitionServerComponent extends CustomComponent {
                 try {
                     Thread.sleep(getStandardPollingIntervalMs());
                 } catch (InterruptedException ie) {
-                    log.log(Level.FINE, "Caught and ignored InterruptedException while thread was sleeping.", ie);
+                    log.log(Level.FINE, "Interrupted while waiting to retry the status query.", ie);
+                    Thread.currentThread().interrupt();
                 }
             }
         }
@@ -925,7 +931,10 @@ public class ContentAcquisitionServerComponent extends CustomComponent {
 
                         // the jar URL up to and including '!' locates the jar holding the manifest
                         String manifestPath = pathToThisClass.substring(0, pathToThisClass.lastIndexOf("!") + 1) + "/META-INF/MANIFEST.MF";
-                        Manifest manifest = new Manifest(new URL(manifestPath).openStream());
+                        Manifest manifest;
+                        try (InputStream manifestStream = new URL(manifestPath).openStream()) {
+                            manifest = new Manifest(manifestStream);
+                        }
                         Attributes attrib = manifest.getMainAttributes();
                         version = getVersionFromBuildString(attrib.getValue(MANIFEST_FILE_ITL_VERSION_PROPERTY_NAME));
                     } catch (Exception e) {
@@ -1442,6 +1451,15 @@ public class ContentAcquisitionServerComponent extends CustomComponent {
                     BackupUtility mappingBackup = new BackupUtility(getAppName(), getEacHost(), getEacPort(), isSslEnabled());
                     mappingBackup.init(token, getHostId(), archiveDir, true, getNumDvalIdMappingsBackups()-1);
                     mappingBackup.run();
+                    // The copy leaves the old version file in the archive dir; remove it so that the
+                    // new one stands alone
+                    RemoveFileUtility versionRemover = new RemoveFileUtility(getAppName(), getEacHost(), getEacPort(), isSslEnabled());
+                    for (String filepath : dirContents.keySet()) {
+                        if (filepath.endsWith(".vsn")) {
+                            versionRemover.init(getHostId(), filepath, getWorkingDir());
+                            versionRemover.run();
+                        }
+                    }
                 } else {
                     // If not keeping backups, remove dvalid_mappings archive dir
                     RemoveDirUtility mappingRemover = new RemoveDirUtility(getAppName(), getEacHost(), getEacPort(), isSslEnabled());

@@ -47,7 +47,7 @@ class CasServiceLocationTest {
         CasServiceLocation location = new CasServiceLocation(false, "cashost", 8500);
         assertEquals("http://cashost:8500/", location.getBaseServiceAddress());
         assertEquals("http://cashost:8500/cas/CasCrawlerService", location.getCrawlManagerServiceAddress());
-        assertEquals("http://cashost:8500/my+app%2Fx/DimensionValueIdManagerService",
+        assertEquals("http://cashost:8500/my%20app%2Fx/DimensionValueIdManagerService",
                 location.getDimensionValueIdManagerServiceAddress("my app/x"));
         assertEquals("https://cashost:8443/cas/CasCrawlerService",
                 new CasServiceLocation(true, "cashost", 8443).getCrawlManagerServiceAddress());

@@ -390,8 +390,11 @@ class ContentAcquisitionServerComponentIT {
         c.importDimensionValueIdMappings("products", dir.resolve("new.csv").toString());
         c.archiveDvalIdMappingsForCrawlIfChanged("products");
         assertEquals(Set.of("0.vsn", "dvalid_mappings.csv"), names(dir.resolve("archive.1")));
-        assertTrue(names(archive).contains("1.vsn"));
+        assertEquals(Set.of("1.vsn", "dvalid_mappings.csv"), names(archive));
         assertEquals("color,red,7\n", Files.readString(archive.resolve("dvalid_mappings.csv")));
+
+        c.archiveDvalIdMappingsForCrawlIfChanged("products");
+        assertFalse(Files.exists(dir.resolve("archive.2")));
     }
 
     @Test
