@@ -65,10 +65,7 @@ import javax.xml.ws.BindingProvider;
  */
 public class ContentAcquisitionServerComponent extends CustomComponent {
 
-    private static Logger log;
-    static {
-        log = Logger.getLogger(ContentAcquisitionServerComponent.class.getName());
-    }
+    private static final Logger log = Logger.getLogger(ContentAcquisitionServerComponent.class.getName());
 
     /** name of the manifest attribute holding the ITL build this component was built against */
     private static final String MANIFEST_FILE_ITL_VERSION_PROPERTY_NAME = "ITL-Build";
@@ -1250,7 +1247,7 @@ public class ContentAcquisitionServerComponent extends CustomComponent {
                 try {
                     ret = Long.parseLong(strValue);
                     cachedLongPropertyValues.put(propName, ret);
-                } catch (NumberFormatException nfs) {
+                } catch (NumberFormatException nfe) {
                     log.warning("Unable to parse long integer from '" + propName + "' property with value '"
                             + strValue + "'. Using default: " + defaultValue + ".");
                 }
@@ -1427,8 +1424,7 @@ public class ContentAcquisitionServerComponent extends CustomComponent {
         DimensionValueIdManager manager = getDimensionValueIdManagerPort(dimensionValueIdManagerInstanceName);
 
         // Obtain the version number of the mapping
-        Long versionNumber = null;
-        versionNumber = manager.getVersionNumber();
+        Long versionNumber = manager.getVersionNumber();
 
         // Get the current mapping archive directory contents
         String archiveDir = PathUtils.getAbsolutePath(getWorkingDir(), getDvalIdMappingsArchiveDir());
@@ -1710,11 +1706,11 @@ public class ContentAcquisitionServerComponent extends CustomComponent {
         if (getNumPartialsBackups() > 0) {
             String partialsDir = PathUtils.getAbsolutePath(getWorkingDir(), getCumulativePartialsDir());
             String token = "backup_cumulative_partials_"+this.getElementId();
-            BackupUtility logBackup = new BackupUtility(getAppName(), getEacHost(), getEacPort(), isSslEnabled());
+            BackupUtility partialsBackup = new BackupUtility(getAppName(), getEacHost(), getEacPort(), isSslEnabled());
             // Unlike the mappings backup, the full configured count is passed, so
             // numPartialsBackups 3 asks for three backups.
-            logBackup.init(token, getHostId(), partialsDir, false, getNumPartialsBackups());
-            logBackup.run();
+            partialsBackup.init(token, getHostId(), partialsDir, false, getNumPartialsBackups());
+            partialsBackup.run();
         }
     }
 
@@ -1728,13 +1724,13 @@ public class ContentAcquisitionServerComponent extends CustomComponent {
         int ret = 0;
 
         // Compute the number of cumulative partials backups to perform
-        String numIndexBackupsStr = getProperty(NUM_PARTIALS_BACKUPS);
-        if (numIndexBackupsStr != null && !numIndexBackupsStr.equals("")) {
+        String numPartialsBackupsStr = getProperty(NUM_PARTIALS_BACKUPS);
+        if (numPartialsBackupsStr != null && !numPartialsBackupsStr.equals("")) {
             try {
-                ret = Integer.parseInt(numIndexBackupsStr);
+                ret = Integer.parseInt(numPartialsBackupsStr);
             } catch (NumberFormatException nfe) {
                 log.warning("Unable to parse integer from '" + NUM_PARTIALS_BACKUPS +
-                        "' property with value '" + numIndexBackupsStr + "'.");
+                        "' property with value '" + numPartialsBackupsStr + "'.");
             }
         }
 
