@@ -39,7 +39,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The component's jobs, run against the stand-in CAS in this process and against the packaged
+ * The component's operations, run against the stand-in CAS in this process and against the packaged
  * jar, whose manifest carries the ITL build that the version check compares.
  */
 class ContentAcquisitionServerComponentIT {
@@ -185,7 +185,7 @@ class ContentAcquisitionServerComponentIT {
 
     @Test
     void definitionChecksCasVersionAgainstJarBuild() throws Exception {
-        Path dir = tmp.resolve("job1");
+        Path dir = tmp.resolve("definition");
         assertEquals(List.of(), warnings(() -> component(dir)));
 
         int otherPort = freePort();
@@ -202,7 +202,7 @@ class ContentAcquisitionServerComponentIT {
 
     @Test
     void listsCrawlsInCasOrder() throws Exception {
-        ContentAcquisitionServerComponent c = component(tmp.resolve("job2"));
+        ContentAcquisitionServerComponent c = component(tmp.resolve("list"));
         assertEquals(CRAWLS, c.listCasCrawls());
         assertTrue(c.isCrawlDefined("plain"));
         assertFalse(c.isCrawlDefined("Web"));
@@ -210,19 +210,19 @@ class ContentAcquisitionServerComponentIT {
 
     @Test
     void baselineCrawlWritesFullOutput() throws Exception {
-        component(tmp.resolve("job3")).runBaselineCasCrawl("web");
+        component(tmp.resolve("baseline")).runBaselineCasCrawl("web");
         assertTrue(gunzip(out("web").resolve("out-FULL.xml.gz")).contains("FULL_CRAWL"));
     }
 
     @Test
     void incrementalCrawlWritesIncrementalOutput() throws Exception {
-        component(tmp.resolve("job4")).runIncrementalCasCrawl("web");
+        component(tmp.resolve("incremental")).runIncrementalCasCrawl("web");
         assertTrue(gunzip(out("web").resolve("out-INCR.xml.gz")).contains("INCREMENTAL_CRAWL"));
     }
 
     @Test
     void statusFollowsCrawlUntilFinished() throws Exception {
-        ContentAcquisitionServerComponent c = component(tmp.resolve("job5"));
+        ContentAcquisitionServerComponent c = component(tmp.resolve("status"));
         c.startBaselineCasCrawl("web");
         assertTrue(c.isCrawlRunning("web"));
         assertTrue(c.isCrawlActive("web"));
@@ -287,7 +287,7 @@ class ContentAcquisitionServerComponentIT {
 
     @Test
     void outcomeTellsCompletedFailedAndStillRunning() throws Exception {
-        ContentAcquisitionServerComponent c = component(tmp.resolve("job6"));
+        ContentAcquisitionServerComponent c = component(tmp.resolve("outcome"));
         c.startBaselineCasCrawl("broken");
         assertTrue(c.waitForFinished("broken"));
         CasControlException failed = assertThrows(CasControlException.class,
@@ -302,7 +302,7 @@ class ContentAcquisitionServerComponentIT {
 
     @Test
     void outputSettingsComeFromCrawlConfig() throws Exception {
-        ContentAcquisitionServerComponent c = component(tmp.resolve("job7"));
+        ContentAcquisitionServerComponent c = component(tmp.resolve("outputSettings"));
         assertEquals(out("web").toString(), c.getCrawlOutputDir("web"));
         assertEquals("out", c.getCrawlOutputPrefix("web"));
         assertEquals(".xml.gz", c.getCrawlOutputSuffix("web"));
@@ -314,7 +314,7 @@ class ContentAcquisitionServerComponentIT {
 
     @Test
     void outputSettingRules() throws Exception {
-        ContentAcquisitionServerComponent c = component(tmp.resolve("job7"));
+        ContentAcquisitionServerComponent c = component(tmp.resolve("outputSettings"));
         assertEquals(".bin", c.getCrawlOutputSuffix("plain"));
         IllegalStateException missing = assertThrows(IllegalStateException.class,
                 () -> c.getCrawlOutputPrefix("broken"));
@@ -324,7 +324,7 @@ class ContentAcquisitionServerComponentIT {
 
     @Test
     void renameOutputPrefixesCrawlName() throws Exception {
-        ContentAcquisitionServerComponent c = component(tmp.resolve("job8"));
+        ContentAcquisitionServerComponent c = component(tmp.resolve("rename"));
         touch(out("rename"), "out-FULL.xml.gz", "out-INCR.xml.gz", "out-FULL.bin");
         c.renameBaselineCrawlOutput("rename");
         c.renameIncrementalCrawlOutput("rename");
@@ -338,7 +338,7 @@ class ContentAcquisitionServerComponentIT {
 
     @Test
     void copyOutputToDestinationDirs() throws Exception {
-        Path dir = tmp.resolve("job9");
+        Path dir = tmp.resolve("copy");
         ContentAcquisitionServerComponent c = component(dir);
         touch(out("copy"), "copy_out-FULL.xml.gz", "copy_2026.01.02.03.04.05_out-INCR.xml.gz", "out-FULL.xml.gz",
                 "copy_out-FULL.bin");
@@ -350,7 +350,7 @@ class ContentAcquisitionServerComponentIT {
 
     @Test
     void clearOutputRemovesOnlyCrawlOutput() throws Exception {
-        Path dir = tmp.resolve("job10");
+        Path dir = tmp.resolve("clear");
         ContentAcquisitionServerComponent c = component(dir);
         touch(out("clear"), "clear_out-FULL.xml", "clear_1_out-INCR.bin.gz", "out-FULL.xml.gz", "Demo.dimensions.xml");
         touch(dir.resolve("dest/full"), "clear_out-FULL.xml.gz", "clear_1_out-INCR.xml.gz", "clear_out-FULL.txt");
@@ -366,7 +366,7 @@ class ContentAcquisitionServerComponentIT {
 
     @Test
     void copyDimensionsFilePrefersDataPrefix() throws Exception {
-        Path dir = tmp.resolve("job11");
+        Path dir = tmp.resolve("dimensions");
         touch(out("dims"), "a.dimensions.xml", "Demo.dimensions.xml");
         component(dir).copyOutputDimensionsFile("dims", "config");
         assertEquals(Set.of("Demo.dimensions.xml"), names(dir.resolve("config")));
@@ -374,7 +374,7 @@ class ContentAcquisitionServerComponentIT {
 
     @Test
     void mappingsArchivedOnlyWhenVersionGrows() throws Exception {
-        Path dir = tmp.resolve("job12");
+        Path dir = tmp.resolve("archive");
         ContentAcquisitionServerComponent c = component(dir);
         Path archive = dir.resolve("archive");
 
@@ -422,7 +422,7 @@ class ContentAcquisitionServerComponentIT {
 
     @Test
     void mappingsImportedAndExported() throws Exception {
-        Path dir = tmp.resolve("job13");
+        Path dir = tmp.resolve("mappings");
         ContentAcquisitionServerComponent c = component(dir);
         Files.writeString(dir.resolve("in.csv"), "color,red,101\ncolor,blue,102\n");
         c.importDimensionValueIdMappings("imports", dir.resolve("in.csv").toString());
@@ -443,7 +443,7 @@ class ContentAcquisitionServerComponentIT {
 
     @Test
     void cumulativePartialsFetchedArchivedAndCleaned() throws Exception {
-        Path dir = tmp.resolve("job14");
+        Path dir = tmp.resolve("cumulative");
         ContentAcquisitionServerComponent c = component(dir);
         touch(out("partials"), "partials_out-FULL.xml.gz", "out-INCR.xml.gz");
         Set<String> fetched = Set.of("partials_out-FULL.xml.gz", "out-INCR.xml.gz");
