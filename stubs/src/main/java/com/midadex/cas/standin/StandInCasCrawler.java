@@ -53,7 +53,7 @@ import javax.jws.WebService;
  * Stand-in for the crawler service of a Content Acquisition Server, which can't be had here. It
  * serves the crawls of the crawl config files it was started with. A started crawl runs for a
  * short while; a crawl with File System output then writes its output file, and nothing else is
- * crawled. The calls that no job of the component makes throw UnsupportedOperationException.
+ * crawled. The calls that the component never makes throw UnsupportedOperationException.
  */
 @WebService(endpointInterface = "com.midadex.cas.wsdl.CasCrawler",
         targetNamespace = "http://midadex.com/itl/cas/2011-12",

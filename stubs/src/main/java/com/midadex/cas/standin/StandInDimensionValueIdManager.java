@@ -22,7 +22,7 @@ import javax.jws.WebService;
 /*
  * Stand-in for one dimension value id manager instance of a Content Acquisition Server. It keeps
  * the instance's mappings in memory as CSV lines "dimension,value,id" (the id a whole number) and
- * a version number that grows on each import. The calls that no job of the component makes throw
+ * a version number that grows on each import. The calls that the component never makes throw
  * UnsupportedOperationException.
  */
 @WebService(endpointInterface = "com.midadex.cas.dvalidmgr.wsdl.DimensionValueIdManager",

@@ -43,7 +43,7 @@ public final class Runner {
             Object[] values = new Object[args.length - 2];
             for (int i = 0; i < values.length; i++) {
                 boolean isBoolean = method.getParameterTypes()[i] == boolean.class;
-                values[i] = isBoolean ? (Object) Boolean.parseBoolean(args[i + 2]) : args[i + 2];
+                values[i] = isBoolean ? Boolean.parseBoolean(args[i + 2]) : args[i + 2];
             }
             Object result = method.invoke(component, values);
             System.out.println(method.getReturnType() == void.class ? args[1] + " completed." : result);
